@@ -25,8 +25,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // Buttons are found only once inflation finishes, so calling a setter earlier hits null
         // fields; each id must name a TextView or the cast fails.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
